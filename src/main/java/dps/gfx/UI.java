@@ -315,9 +315,35 @@ public class UI{
             }
         });
 
+        // Rolls iRAmount minutes at the chosen style's swing rate raised by alacrity, adds their
+        // average to tulos at x = counter and writes the DPM and DPS to Output. With TWF the off
+        // hand swings OffhandChance percent of those swings too.
         rollButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
+                double rate = unarmed;
+                if (FightingStyle.equals("TWF")) {
+                    rate = TWF;
+                } else if (FightingStyle.equals("fTHF")) {
+                    rate = fTHF;
+                } else if (FightingStyle.equals("sTHF")) {
+                    rate = sTHF;
+                }
+                DataPapu swingData = new DataPapu();
+                swingData.setBeanActualSwingsPerMinute(rate * (1 + alacrity / 100));
+                int swings = swingData.getBASPMAI();
+                int total = 0;
+                for (int i = 0; i < iRAmount; i++) {
+                    total += DmgPapu.Damage(Mainhand, Stats, swings)[swings];
+                    if (FightingStyle.equals("TWF")) {
+                        int offSwings = swings * Stats.getOffhandChance() / 100;
+                        total += DmgPapu.Damage(Offhand, Stats, offSwings)[offSwings];
+                    }
+                }
+                dmgKA = total / iRAmount;
+                tulos.add(counter, dmgKA);
+                counter++;
+                Output.append("DPM: " + dmgKA + "  DPS: " + (dmgKA / 60.0) + "\n");
             }
         });
 

@@ -18,6 +18,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextArea;
 
 import org.jfree.data.xy.XYDataItem;
 import org.junit.Before;
@@ -133,6 +134,33 @@ public class UITest {
 		click(root, "Create Data Set");
 		click(root, "Clear Graph");
 		assertEquals(0, UI.tulos.getItemCount());
+	}
+
+	@Test
+	public void graphAddsTheAverageMinuteAndItsLine() {
+		mainHand2d6Plus5();
+		click(root, "Graph");
+		click(root, "Graph");
+		JTextArea output = null;
+		for (Component c : all(root)) {
+			if (c instanceof JTextArea) {
+				output = (JTextArea) c;
+			}
+		}
+		String[] lines = output.getText().split("\n");
+		assertEquals(2, lines.length);
+		assertEquals(2, UI.tulos.getItemCount());
+		for (int x = 0; x < 2; x++) {
+			XYDataItem point = UI.tulos.getDataItem(x);
+			assertEquals(x, point.getXValue(), 0);
+			// 93 Unarmed swings, each 34 at the most.
+			int dpm = point.getY().intValue();
+			assertTrue("DPM " + dpm, dpm >= 0 && dpm <= 93 * 34);
+			assertTrue(lines[x], lines[x].contains("DPM: " + dpm + " ") && lines[x].contains("DPS: " + dpm / 60.0));
+		}
+		click(root, "Clear Graph");
+		click(root, "Graph");
+		assertEquals(0, UI.tulos.getDataItem(0).getXValue(), 0);
 	}
 
 	@Test
