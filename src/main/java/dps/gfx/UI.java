@@ -332,11 +332,11 @@ public class UI{
                 DataPapu swingData = new DataPapu();
                 swingData.setBeanActualSwingsPerMinute(rate * (1 + alacrity / 100));
                 int swings = swingData.getBASPMAI();
+                int offSwings = swings * Stats.getOffhandChance() / 100;
                 int total = 0;
                 for (int i = 0; i < iRAmount; i++) {
                     total += DmgPapu.Damage(Mainhand, Stats, swings)[swings];
                     if (FightingStyle.equals("TWF")) {
-                        int offSwings = swings * Stats.getOffhandChance() / 100;
                         total += DmgPapu.Damage(Offhand, Stats, offSwings)[offSwings];
                     }
                 }

@@ -12,7 +12,7 @@ import org.junit.function.ThrowingRunnable;
 public class DamageTest {
 	private static final int SWINGS = 400;
 
-	/** A 1d2 weapon with +4 damage, so a hit is never 0. */
+	/** The default 1d2 weapon with one proc; with stats(4) a hit is never 0. */
 	private static Weapon weapon(int critRange, int multiplier, String proc) {
 		Weapon w = new Weapon();
 		w.setCritRange(critRange);
