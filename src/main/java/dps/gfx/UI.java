@@ -18,8 +18,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Map;
 
@@ -31,6 +31,7 @@ import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
@@ -752,15 +753,15 @@ public class UI{
     public void SXMLOUT(Object OName,String name,String type) {
         // Reading uses the same UTF-8 driver, so saved files and loads agree on encoding.
         XStream xs = new XStream(new DomDriver("UTF-8"));
-        try {
-            // FileOutputStream creates the file or empties an existing one of that name. A name
-            // the file system rejects ends here in FileNotFoundException, which is printed, and
-            // nothing is written. Other failures from XStream are unchecked and reach the calling
-            // listener.
-            FileOutputStream fs = new FileOutputStream(type+name+".xml");
+        // FileOutputStream creates the file or empties an existing one of that name, and it is
+        // closed when writing ends. A name the file system rejects ends here in
+        // FileNotFoundException, which is printed and shown to the user, and nothing is written.
+        // Other failures from XStream are unchecked and reach the calling listener.
+        try (FileOutputStream fs = new FileOutputStream(type+name+".xml")) {
             xs.toXML( OName, fs);
-        } catch (FileNotFoundException e1) {
+        } catch (IOException e1) {
             e1.printStackTrace();
+            JOptionPane.showMessageDialog(UI_2, "Could not save " + type+name+".xml: " + e1.getMessage());
         }
     }
 
@@ -791,12 +792,11 @@ public class UI{
         // in dps.gfx, where Weapon and StatsetFeats live beside UI, but not classes in its
         // sub-packages.
         xs.allowTypesByWildcard(new String[]{"dps.gfx.*"});
-        try {
-            FileInputStream fis = new FileInputStream(file);
-            // Given a root object, fromXML fills that object's fields from the file; the returned
-            // value is the same object and is not needed here.
+        // Given a root object, fromXML fills that object's fields from the file; the returned
+        // value is the same object and is not needed here. The stream is closed afterwards.
+        try (FileInputStream fis = new FileInputStream(file)) {
             xs.fromXML(fis, OName);
-        } catch (FileNotFoundException ex) {
+        } catch (IOException ex) {
             ex.printStackTrace();
         }
     }
@@ -1784,6 +1784,7 @@ public class UI{
 		defaultComboBoxModel28.addElement("25");
 		defaultComboBoxModel28.addElement("30");
 		defaultComboBoxModel28.addElement("35");
+		defaultComboBoxModel28.addElement("40");
 		defaultComboBoxModel28.addElement("45");
 		defaultComboBoxModel28.addElement("50");
 		defaultComboBoxModel28.addElement("55");
@@ -1840,7 +1841,7 @@ public class UI{
 		MCritRangeLabel.setLabelFor(MCritRangeComboBox);
 		MExtraCritMultLabel.setLabelFor(MExtraCritMultCBox);
 		MWeaponProc1Label.setLabelFor(MWeaponProc1CBox);
-		OIYWDTxt.setLabelFor(MHWDCbox);
+		OIYWDTxt.setLabelFor(OIYWDiceCbox);
 		OCritMultLabel.setLabelFor(OCriticalMultiplierComboBox);
 		OCritRangeLabel.setLabelFor(OCritRangeComboBox);
 		SeekerLabel.setLabelFor(SeekerCBox);
