@@ -29,7 +29,7 @@ public class Damage {
 	 * Returns repeats+1 slots: one damage value per swing, then the running total in the last
 	 * slot. With repeats 0 the single slot stays 0.
 	 */
-	public int[] Damage(Object iweapon,Object istats, int repeats){
+	public int[] Damage(Weapon weapon,StatsetFeats stats, int repeats){
 
 		int[] Rolls = new int[repeats+1];
 		TotalDamage=0;
@@ -44,9 +44,6 @@ public class Damage {
 	
 		// A natural 1 misses: that swing's slot stays 0 and adds nothing to the total.
 		if (D20[0]>=2){
-		
-		Weapon weapon = (Weapon) iweapon;
-		StatsetFeats stats = (StatsetFeats) istats;
 		
 		getWeaponDamage(weapon);
 		
@@ -128,7 +125,7 @@ public class Damage {
 	 */
 	private void getWeaponDamage(Weapon weapon){
 		
-		StringBaseDice=String.valueOf(weapon.getWeaponDice()).split("d");
+		StringBaseDice=weapon.getWeaponDice().split("d");
 		
 		for(int i = 0;i<2;i++)
 		{
@@ -230,7 +227,7 @@ public class Damage {
 	
 	private void GetSneakAttackDice(StatsetFeats stats)
 	{
-		StringBaseDice=String.valueOf(stats.getSneakAttackDice()).split("d");
+		StringBaseDice=stats.getSneakAttackDice().split("d");
 		
 		for(int i = 0;i<2;i++)
 		{
