@@ -21,8 +21,7 @@ public class DataPapu implements Serializable{
 	 * The cast truncates toward zero: 2.9 gives 2.
 	 */
 	public int getBASPMAI(){
-		int tempI = (int)BeanActualSwingsPerMinute;
-		return tempI;
+		return (int)BeanActualSwingsPerMinute;
 	}
 	public String[] getCBoxArray() {
 		return WeaponEffectTypeBoxArray;

@@ -35,13 +35,8 @@ public class Weapon {
 	 */
 	public String[] getWeaponProcs(){
 		
-		String[] palaute = new String[6];
-		
-		for (int i=0; i<5; i++){
-			palaute = new String[] {WeaponProc1,WeaponProc2, WeaponProc3
+		return new String[] {WeaponProc1,WeaponProc2, WeaponProc3
 									,WeaponProc4, WeaponProc5, WeaponProc6};
-		}
-		return palaute;
 	}
 	
 	public String getType() {
