@@ -208,14 +208,6 @@ public class UI{
         // A null fixed space lets the plot work out the range axis width from its labels each time
         // it draws.
         plot.setFixedRangeAxisSpace(null);
-        // getXYPlot returns the chart's one plot, so plot2 is the same object as plot and these
-        // calls set the same properties again.
-        final XYPlot plot2 = chart.getXYPlot();
-        plot2.setBackgroundPaint(Color.lightGray);
-        plot2.setDomainGridlinePaint(Color.white);
-        plot2.setRangeGridlinePaint(Color.white);
-        plot2.setRangePannable(true);
-        plot2.setFixedRangeAxisSpace(null);
         XYLineAndShapeRenderer renderer = new XYLineAndShapeRenderer();
         renderer.setSeriesLinesVisible(1, false);
         renderer.setSeriesShapesVisible(1, false);
@@ -229,7 +221,7 @@ public class UI{
         // (tulos, filled by Create Data Set) shows shapes without lines; series 1 (tulos2) shows a
         // green line without shapes. Settings not named here keep the renderer's default of
         // visible lines and shapes.
-        plot2.setRenderer(renderer2);
+        plot.setRenderer(renderer2);
         // createXYLineChart gives the plot a NumberAxis for its range, so this cast holds. Integer
         // tick units keep the Y labels on whole numbers, which matches the int damage values
         // plotted.
