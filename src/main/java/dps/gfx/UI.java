@@ -430,7 +430,7 @@ public class UI{
         MWeaponNameTField.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                Mainhand.setName(String.valueOf(MWeaponNameTField.getText()));
+                Mainhand.setName(MWeaponNameTField.getText());
             }
         });
         // String.valueOf turns a null selection into the text "null". A box is left with no
@@ -561,7 +561,7 @@ public class UI{
         OWDiceJfield.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                Offhand.setW(String.valueOf(OWDiceJfield.getText()));
+                Offhand.setW(OWDiceJfield.getText());
             }
         });
         // The file name comes from Offhand's stored name, which is also set only on Enter in its
@@ -716,7 +716,7 @@ public class UI{
         Savename.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                Stats.setName(String.valueOf(Savename.getText()));
+                Stats.setName(Savename.getText());
             }
         });
         DamageStatMBox.addActionListener(new ActionListener() {
