@@ -738,11 +738,11 @@ public class UI{
     }
 
     /**
-     * Writes OName as XML to a file named type + name + ".xml" in the working directory; type
+     * Writes object as XML to a file named type + name + ".xml" in the working directory; type
      * "Weapon" and name "Axe" give "WeaponAxe.xml". A null name gives "Weaponnull.xml". No
      * permissions are set here because XStream applies them only when reading.
      */
-    public void SXMLOUT(Object OName,String name,String type) {
+    public void SXMLOUT(Object object,String name,String type) {
         // Reading uses the same UTF-8 driver, so saved files and loads agree on encoding.
         XStream xs = new XStream(new DomDriver("UTF-8"));
         // FileOutputStream creates the file or empties an existing one of that name, and it is
@@ -750,7 +750,7 @@ public class UI{
         // FileNotFoundException, which is printed and shown to the user, and nothing is written.
         // Other failures from XStream are unchecked and reach the calling listener.
         try (FileOutputStream fs = new FileOutputStream(type+name+".xml")) {
-            xs.toXML( OName, fs);
+            xs.toXML( object, fs);
         } catch (IOException e1) {
             e1.printStackTrace();
             JOptionPane.showMessageDialog(UI_2, "Could not save " + type+name+".xml: " + e1.getMessage());
@@ -758,14 +758,14 @@ public class UI{
     }
 
     /**
-     * Reads an XML file written by SXMLOUT into the existing object OName instead of building a
+     * Reads an XML file written by SXMLOUT into the existing object target instead of building a
      * new one. Mainhand, Offhand and Stats therefore keep their identity, and every listener that
-     * refers to them keeps working. The file's root element has to describe OName's class or a
-     * type XStream can assign to it. A missing file is printed and OName is left untouched.
+     * refers to them keeps working. The file's root element has to describe target's class or a
+     * type XStream can assign to it. A missing file is printed and target is left untouched.
      * Malformed XML, or a type outside the permissions below, raises an unchecked XStream
      * exception that leaves the calling listener.
      */
-    public void SXMLIN(File file,Object OName) {
+    public void SXMLIN(File file,Object target) {
         XStream xs = new XStream(new DomDriver("UTF-8"));
         // Adding NONE clears every permission added so far, so it has to be the first call. If it
         // were placed after the others it would wipe them, and every type would be rejected.
@@ -775,7 +775,7 @@ public class UI{
         xs.addPermission(ArrayTypePermission.ARRAYS);
         // The target's own class is listed by name, so the root element can be read even if that
         // class sat outside dps.gfx.
-        xs.allowTypes(new Class[]{String.class, OName.getClass()});
+        xs.allowTypes(new Class[]{String.class, target.getClass()});
         // Collection and Map subtypes are admitted so that any lists or maps the target holds can
         // be restored. PRIMITIVES above also covers the boxed wrapper types.
         xs.allowTypeHierarchy(Collection.class);
@@ -787,7 +787,7 @@ public class UI{
         // Given a root object, fromXML fills that object's fields from the file; the returned
         // value is the same object and is not needed here. The stream is closed afterwards.
         try (FileInputStream fis = new FileInputStream(file)) {
-            xs.fromXML(fis, OName);
+            xs.fromXML(fis, target);
         } catch (IOException ex) {
             ex.printStackTrace();
         }
