@@ -875,7 +875,7 @@ public class UI{
 		final Spacer spacer1 = new Spacer();
 		// A vertical policy that wants to grow makes this spacer absorb extra height below the
 		// panes.
-		UI_2.add(spacer1, new GridConstraints(5, 1, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, 1, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
+		UI_2.add(spacer1, new GridConstraints(5, 1, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, GridConstraints.SIZEPOLICY_CAN_SHRINK, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
 		DSAmountCBox = new JComboBox();
 		final DefaultComboBoxModel defaultComboBoxModel2 = new DefaultComboBoxModel();
 		defaultComboBoxModel2.addElement("1");
@@ -914,10 +914,10 @@ public class UI{
 		MIYWDTxt.setText("Input your weapon dice");
 		WMainHand.add(MIYWDTxt, new GridConstraints(1, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
 		final Spacer spacer2 = new Spacer();
-		WMainHand.add(spacer2, new GridConstraints(1, 1, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, 1, null, null, null));
+		WMainHand.add(spacer2, new GridConstraints(1, 1, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, GridConstraints.SIZEPOLICY_CAN_SHRINK, null, null, null));
 		final Spacer spacer3 = new Spacer();
 		// The spacer in row 14 takes the spare height so the fields stay at the top of the tab.
-		WMainHand.add(spacer3, new GridConstraints(14, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, 1, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
+		WMainHand.add(spacer3, new GridConstraints(14, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, GridConstraints.SIZEPOLICY_CAN_SHRINK, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
 		MHWDCbox = new JComboBox();
 		final DefaultComboBoxModel defaultComboBoxModel3 = new DefaultComboBoxModel();
 		defaultComboBoxModel3.addElement("1d2");
@@ -1111,7 +1111,7 @@ public class UI{
 		MWeaponProc4CBox.setModel(defaultComboBoxModel9);
 		WMainHand.add(MWeaponProc4CBox, new GridConstraints(8, 2, 1, 2, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
 		final Spacer spacer4 = new Spacer();
-		WMainHand.add(spacer4, new GridConstraints(1, 4, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, 1, null, null, null));
+		WMainHand.add(spacer4, new GridConstraints(1, 4, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, GridConstraints.SIZEPOLICY_CAN_SHRINK, null, null, null));
 		MWeaponProc5Label = new JLabel();
 		MWeaponProc5Label.setText("Weapon Proc 5");
 		WMainHand.add(MWeaponProc5Label, new GridConstraints(9, 2, 1, 2, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
@@ -1213,7 +1213,7 @@ public class UI{
 		WOffHand.setLayout(new GridLayoutManager(15, 5, new Insets(0, 0, 0, 0), -1, -1));
 		WeaponsPane.addTab("Off Hand Weapon", WOffHand);
 		final Spacer spacer5 = new Spacer();
-		WOffHand.add(spacer5, new GridConstraints(14, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, 1, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
+		WOffHand.add(spacer5, new GridConstraints(14, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, GridConstraints.SIZEPOLICY_CAN_SHRINK, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
 		OIYWDTxt = new JLabel();
 		OIYWDTxt.setText("Input your weapon dice");
 		WOffHand.add(OIYWDTxt, new GridConstraints(1, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
@@ -1271,7 +1271,7 @@ public class UI{
 		OCritRangeLabel.setText("Crit Range");
 		WOffHand.add(OCritRangeLabel, new GridConstraints(5, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
 		final Spacer spacer6 = new Spacer();
-		WOffHand.add(spacer6, new GridConstraints(1, 1, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, 1, null, null, null));
+		WOffHand.add(spacer6, new GridConstraints(1, 1, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, GridConstraints.SIZEPOLICY_CAN_SHRINK, null, null, null));
 		OWDiceJfield = new JTextField();
 		OWDiceJfield.setText("1");
 		WOffHand.add(OWDiceJfield, new GridConstraints(11, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, new Dimension(150, -1), null));
@@ -1321,7 +1321,7 @@ public class UI{
 		OWeaponProc1Label.setText("Weapon Proc 1");
 		WOffHand.add(OWeaponProc1Label, new GridConstraints(1, 2, 1, 2, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
 		final Spacer spacer7 = new Spacer();
-		WOffHand.add(spacer7, new GridConstraints(1, 4, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, 1, null, null, null));
+		WOffHand.add(spacer7, new GridConstraints(1, 4, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_HORIZONTAL, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, GridConstraints.SIZEPOLICY_CAN_SHRINK, null, null, null));
 		OWeaponProc1CBox = new JComboBox();
 		final DefaultComboBoxModel defaultComboBoxModel17 = new DefaultComboBoxModel();
 		defaultComboBoxModel17.addElement("");
@@ -1557,7 +1557,7 @@ public class UI{
 		DSstatlabel.setText("Damage Stat modifier (eg. STR,DEX)");
 		container1.add(DSstatlabel, new GridConstraints(0, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
 		final Spacer spacer8 = new Spacer();
-		container1.add(spacer8, new GridConstraints(13, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, 1, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
+		container1.add(spacer8, new GridConstraints(13, 0, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, GridConstraints.SIZEPOLICY_CAN_SHRINK, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
 		DamageStatMBox = new JComboBox();
 		final DefaultComboBoxModel defaultComboBoxModel22 = new DefaultComboBoxModel();
 		defaultComboBoxModel22.addElement("0");
@@ -1823,7 +1823,7 @@ public class UI{
 		GenTextLabel.setText("Damage will be calculated as DPM and DPS.");
 		UI_2.add(GenTextLabel, new GridConstraints(0, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
 		final Spacer spacer9 = new Spacer();
-		UI_2.add(spacer9, new GridConstraints(5, 2, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, 1, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
+		UI_2.add(spacer9, new GridConstraints(5, 2, 1, 1, GridConstraints.ANCHOR_CENTER, GridConstraints.FILL_VERTICAL, GridConstraints.SIZEPOLICY_CAN_SHRINK, GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW, null, null, null));
 		// Each label is tied to its control, so assistive tools announce the pair and a label
 		// mnemonic moves focus to the control.
 		SYFSTxt.setLabelFor(SYFSCbox);
